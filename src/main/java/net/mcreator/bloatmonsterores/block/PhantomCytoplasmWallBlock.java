@@ -1,0 +1,23 @@
+package net.mcreator.bloatmonsterores.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PhantomCytoplasmWallBlock extends WallBlock {
+	public PhantomCytoplasmWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56713_).m_60913_(3.5f, 15f).m_60982_((bs, br, bp) -> {
+			return true;
+		}).m_60991_((bs, br, bp) -> {
+			return true;
+		}).m_280606_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

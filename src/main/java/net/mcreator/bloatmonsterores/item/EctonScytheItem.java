@@ -1,0 +1,72 @@
+package net.mcreator.bloatmonsterores.item;
+
+import net.mcreator.bloatmonsterores.init.BloatMonsterOresModItems;
+import net.mcreator.bloatmonsterores.procedures.EctonScytheHitEnemyTheyGoByeByeProcedure;
+import net.mcreator.bloatmonsterores.procedures.EctonScytheScraperProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class EctonScytheItem extends PickaxeItem {
+	public EctonScytheItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4500;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 29;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42584_), new ItemStack(BloatMonsterOresModItems.ENDYSTER_INGOT.get()),
+						new ItemStack(BloatMonsterOresModItems.ENDER_COAL.get()));
+			}
+		}, 1, -1.5f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		EctonScytheHitEnemyTheyGoByeByeProcedure.execute(entity.m_9236_(), x, y, z, entity);
+		return retval;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		double x = context.m_8083_().m_123341_();
+		double y = context.m_8083_().m_123342_();
+		double z = context.m_8083_().m_123343_();
+		EctonScytheScraperProcedure.execute(context.m_43725_(), x, y, z, context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
