@@ -1,6 +1,6 @@
 package net.mcreator.bloatmonsterores.item;
 
-import net.mcreator.bloatmonsterores.procedures.HamtasmPlayerFinishesUsingItemProcedure;
+import net.mcreator.bloatmonsterores.procedures.CookedHamtasmEatProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -26,7 +26,7 @@ public class CookedHamtasmItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		HamtasmPlayerFinishesUsingItemProcedure.execute(entity);
+		CookedHamtasmEatProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.bloatmonsterores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OrewoodCoalBlock extends Block {
+	public OrewoodCoalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56720_).m_60978_(3f).m_60999_());
+	}
+}

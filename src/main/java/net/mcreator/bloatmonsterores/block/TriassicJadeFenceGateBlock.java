@@ -1,0 +1,14 @@
+package net.mcreator.bloatmonsterores.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class TriassicJadeFenceGateBlock extends FenceGateBlock {
+	public TriassicJadeFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56720_).m_60913_(2f, 3f),
+				WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, not the real one: only what the mod calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public record Holder<T>(ResourceKey<T> key) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, not the real one: only what the mod calls.
+package net.minecraft.world;
+
+public interface Container {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1, not the real one: only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	public double baseValue;
+
+	public void m_22100_(double value) {
+		baseValue = value;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not the real one: only what the mod calls.
+package net.minecraft.world.level.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not the real one: only what the mod calls.
+package net.minecraft.world.level.dimension;
+
+public class DimensionType {
+	public int m_63936_(long dayTime) {
+		return (int) (dayTime / 24000L % 8L);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47, not the real one: only what the mod calls.
+package net.minecraftforge.registries;
+
+public record RegisterEvent(Object registryKey) {
+}
