@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not the real one: only what the mod calls.
+// Stand-in for Forge 47, not the real one.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

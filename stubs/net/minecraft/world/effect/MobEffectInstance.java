@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the real one: only what the mod calls.
+// Stand-in for Minecraft 1.20.1, not the real one.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {

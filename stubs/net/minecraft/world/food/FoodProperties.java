@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.20.1, not the real one: only what the mod calls.
+// Stand-in for Minecraft 1.20.1, not the real one.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturationModifier) {
+public class FoodProperties {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
@@ -24,12 +19,8 @@ public record FoodProperties(int nutrition, float saturationModifier) {
 			return this;
 		}
 
-		public Builder m_38766_() {
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
+			return new FoodProperties();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the real one: only what the mod calls.
+// Stand-in for Minecraft 1.20.1, not the real one.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -59,24 +59,18 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int stacksTo = 64;
 		int durability;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41487_(int stacksTo) {
-			this.stacksTo = stacksTo;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

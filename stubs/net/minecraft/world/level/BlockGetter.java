@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the real one: only what the mod calls.
+// Stand-in for Minecraft 1.20.1, not the real one.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

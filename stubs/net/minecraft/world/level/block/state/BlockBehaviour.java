@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the real one: only what the mod calls.
+// Stand-in for Minecraft 1.20.1, not the real one.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -24,7 +24,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime;
 		public float explosionResistance;
 		public boolean canOcclude = true;
 		public boolean isRandomlyTicking;
@@ -34,7 +33,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
