@@ -52,7 +52,8 @@ class BlockJobsTest extends ModTest {
 		TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:undead")).bind(new EntityType("minecraft:zombie"));
 		ServerLevel level = new ServerLevel();
 		Entity pig = touchCorpseFlower(level, "minecraft:pig");
-		assertEquals(List.of(new Entity.Hurt(pig.hurts.get(0).source(), 1f)), pig.hurts);
+		assertEquals(1, pig.hurts.size());
+		assertEquals(1f, pig.hurts.get(0).amount());
 		assertEquals(DamageTypes.f_268566_, pig.hurts.get(0).source().type().key());
 		assertTrue(level.entities.isEmpty() && level.sounds.isEmpty() && level.particles.isEmpty());
 		assertEquals(2, touchCorpseFlower(level, "minecraft:zombie").hurts.size());
