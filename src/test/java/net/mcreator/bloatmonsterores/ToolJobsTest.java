@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 
 class ToolJobsTest extends ModTest {
 	static final BlockPos C = new BlockPos(10, 64, 10);
-	static final int[] AROUND = {-1, 0, 1}, HAMMER = {-1, 0, 1, 2}, ECTON_I = {-2, 0, 2, 4, 6}, ECTON_J = {2, 4, 6, 8, 10};
+	static final int[] AROUND = {-1, 0, 1}, ECTON = {-2, -1, 0, 1, 2};
 	// pitch and yaw of a player looking down, facing south and facing west, and the plane each works in.
 	static final Map<String, float[]> LOOKS = Map.of("down", new float[]{60, 0}, "x", new float[]{0, 0}, "z", new float[]{-10, 90});
 
@@ -77,8 +77,8 @@ class ToolJobsTest extends ModTest {
 	}
 
 	@Test
-	void ectonScytheBreaksItsGridOfOccludingBlocksWithASound() {
-		breaksThePlane(ECTON_I, ECTON_J, (level, player) -> item("ecton_scythe").m_6225_(new UseOnContext(player, C)));
+	void ectonScytheBreaksTheFiveByFiveOccludingBlocksAroundWithASound() {
+		breaksThePlane(ECTON, ECTON, (level, player) -> item("ecton_scythe").m_6225_(new UseOnContext(player, C)));
 		ServerLevel level = new ServerLevel();
 		BlockPos leaves = new BlockPos(C.x() + 2, C.y(), C.z() + 2);
 		level.m_7731_(leaves, block("petrified_wood_leaves").m_49966_(), 3);
@@ -88,8 +88,8 @@ class ToolJobsTest extends ModTest {
 	}
 
 	@Test
-	void gildedHammerBreaksTheFourByFourSquareItMinesIn() {
-		breaksThePlane(HAMMER, HAMMER, (level, player) -> item("gilded_hammer").m_6813_(new ItemStack(item("gilded_hammer")), level, block("xpeterite_ore").m_49966_(), C, player));
+	void gildedHammerBreaksTheThreeByThreeSquareItMinesIn() {
+		breaksThePlane(AROUND, AROUND, (level, player) -> item("gilded_hammer").m_6813_(new ItemStack(item("gilded_hammer")), level, block("xpeterite_ore").m_49966_(), C, player));
 	}
 
 	@Test

@@ -28,7 +28,7 @@ public class EctonScytheScraperProcedure {
 		}
 		i = -2;
 		for (int index0 = 0; index0 < 5; index0++) {
-			j = 2;
+			j = -2;
 			for (int index1 = 0; index1 < 5; index1++) {
 				if (!(i == 0 && j == 0)) {
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
@@ -59,9 +59,9 @@ public class EctonScytheScraperProcedure {
 						}
 					}
 				}
-				j = j + 2;
+				j = j + 1;
 			}
-			i = i + 2;
+			i = i + 1;
 		}
 	}
 }

@@ -17,9 +17,9 @@ public class GildedHammerBlockDestroyedWithToolProcedure {
 		String tag = "";
 		tag = "mineable/pickaxe";
 		i = -1;
-		for (int index0 = 0; index0 < 4; index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			j = -1;
-			for (int index1 = 0; index1 < 4; index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if (!(i == 0 && j == 0)) {
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
