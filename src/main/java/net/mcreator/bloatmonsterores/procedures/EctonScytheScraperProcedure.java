@@ -16,7 +16,6 @@ public class EctonScytheScraperProcedure {
 			return;
 		double i = 0;
 		double j = 0;
-		String tag = "";
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),

@@ -9,9 +9,6 @@ public class HamtasmPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
-		double j = 0;
-		String tag = "";
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 200, 4));
