@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class BlazePowderOreEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Blocks.f_50016_.m_49966_();
-		world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), (Blocks.f_50083_.m_49966_()), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50083_.m_49966_(), 3);
 	}
 }

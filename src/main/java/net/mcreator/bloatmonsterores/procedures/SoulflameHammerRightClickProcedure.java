@@ -18,17 +18,17 @@ public class SoulflameHammerRightClickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 7));
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x + 0.1, y + 0.1, z + 0.1, (float) 12, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 0.1, y + 0.1, z + 0.1, 12, Level.ExplosionInteraction.TNT);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x + -0.5, y + -0.5, z + -0.5, (float) 12, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 0.5, y - 0.5, z - 0.5, 12, Level.ExplosionInteraction.TNT);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x + 0.5, y + 0.5, z + 0.5, (float) 0.5, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 0.5, y + 0.5, z + 0.5, 0.5f, Level.ExplosionInteraction.TNT);
 			}
 		}
 		{

@@ -21,14 +21,13 @@ public class TotemiteArmorHelmetTickEventProcedure {
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(
-						new MobEffectInstance(MobEffects.f_19605_, 20, (int) (0.0F + world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).getEnchantPowerBonus(world, BlockPos.m_274561_(x, y - 1, z)))));
+						new MobEffectInstance(MobEffects.f_19605_, 20, (int) world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).getEnchantPowerBonus(world, BlockPos.m_274561_(x, y - 1, z))));
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:enchantment_power_provider")))) {
 			particleAmount = 4;
 			particleRadius = 2;
 			for (int index0 = 0; index0 < (int) particleAmount; index0++) {
-				world.m_7106_(ParticleTypes.f_123809_, x + 0
-						+ Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particleRadius, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * particleRadius,
-						z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particleRadius, 0, 0, 0);
+				world.m_7106_(ParticleTypes.f_123809_, x + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particleRadius, y + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * particleRadius,
+						z + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particleRadius, 0, 0, 0);
 			}
 		}
 	}
