@@ -38,14 +38,14 @@ abstract class ModTest {
 		return player;
 	}
 
-	// The positions (i, j) of a grid around c in the plane that the scythes and the hammer work in: "down", "x" or "z".
-	static Set<BlockPos> plane(BlockPos c, String plane, int[] is, int[] js) {
+	// The positions (i, j) of a grid around centre in the plane that the scythes and the hammer work in: "down", "x" or "z".
+	static Set<BlockPos> plane(BlockPos centre, String plane, int[] is, int[] js) {
 		Set<BlockPos> set = new HashSet<>();
 		for (int i : is)
 			for (int j : js)
 				if (i != 0 || j != 0)
-					set.add(plane.equals("down") ? new BlockPos(c.x() + i, c.y(), c.z() + j)
-							: plane.equals("x") ? new BlockPos(c.x() + i, c.y() + j, c.z()) : new BlockPos(c.x(), c.y() + j, c.z() + i));
+					set.add(plane.equals("down") ? new BlockPos(centre.x() + i, centre.y(), centre.z() + j)
+							: plane.equals("x") ? new BlockPos(centre.x() + i, centre.y() + j, centre.z()) : new BlockPos(centre.x(), centre.y() + j, centre.z() + i));
 		return set;
 	}
 }

@@ -26,12 +26,12 @@ import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
 class ToolJobsTest extends ModTest {
-	static final BlockPos C = new BlockPos(10, 64, 10);
+	static final BlockPos CENTRE = new BlockPos(10, 64, 10);
 	static final int[] AROUND = {-1, 0, 1}, ECTON = {-2, -1, 0, 1, 2};
 	// pitch and yaw of a player looking down, facing south and facing west, and the plane each works in.
 	static final Map<String, float[]> LOOKS = Map.of("down", new float[]{60, 0}, "x", new float[]{0, 0}, "z", new float[]{-10, 90});
 
-	// Fills a cube around C with xpeterite ore (pickaxe-minable, occluding), uses the tool in each look, and checks that exactly the plane is broken and dropped.
+	// Fills a cube around CENTRE with xpeterite ore (pickaxe-minable, occluding), uses the tool in each look, and checks that exactly the plane is broken and dropped.
 	static void breaksThePlane(int[] is, int[] js, BiConsumer<ServerLevel, Player> use) {
 		LOOKS.forEach((plane, look) -> {
 			ServerLevel level = new ServerLevel();
@@ -39,12 +39,12 @@ class ToolJobsTest extends ModTest {
 			for (int dx = -3; dx <= 11; dx++)
 				for (int dy = -3; dy <= 11; dy++)
 					for (int dz = -3; dz <= 11; dz++)
-						all.add(new BlockPos(C.x() + dx, C.y() + dy, C.z() + dz));
+						all.add(new BlockPos(CENTRE.x() + dx, CENTRE.y() + dy, CENTRE.z() + dz));
 			all.forEach(pos -> level.m_7731_(pos, block("xpeterite_ore").m_49966_(), 3));
 			use.accept(level, player(level, look[0], look[1]));
 			Set<BlockPos> broken = new HashSet<>(all);
 			broken.removeAll(level.blocks.keySet());
-			assertEquals(plane(C, plane, is, js), broken, plane);
+			assertEquals(plane(CENTRE, plane, is, js), broken, plane);
 			assertEquals(broken.size(), level.entities.size(), plane);
 			assertSame(item("xpeterite_ore"), ((ItemEntity) level.entities.get(0)).item.m_41720_());
 		});
@@ -65,31 +65,31 @@ class ToolJobsTest extends ModTest {
 
 	@Test
 	void endsScytheBreaksTheEightPickaxeBlocksAroundInItsPlane() {
-		breaksThePlane(AROUND, AROUND, (level, player) -> item("ends_scythe").m_6225_(new UseOnContext(player, C)));
+		breaksThePlane(AROUND, AROUND, (level, player) -> item("ends_scythe").m_6225_(new UseOnContext(player, CENTRE)));
 	}
 
 	@Test
 	void endsScytheLeavesBlocksThatAreNotPickaxeMinable() {
 		ServerLevel level = new ServerLevel();
 		level.m_7731_(new BlockPos(11, 64, 10), block("endyster_bricks").m_49966_(), 3);
-		item("ends_scythe").m_6225_(new UseOnContext(player(level, 0, 180), C));
+		item("ends_scythe").m_6225_(new UseOnContext(player(level, 0, 180), CENTRE));
 		assertSame(block("endyster_bricks"), level.m_8055_(new BlockPos(11, 64, 10)).block());
 	}
 
 	@Test
 	void ectonScytheBreaksTheFiveByFiveOccludingBlocksAroundWithASound() {
-		breaksThePlane(ECTON, ECTON, (level, player) -> item("ecton_scythe").m_6225_(new UseOnContext(player, C)));
+		breaksThePlane(ECTON, ECTON, (level, player) -> item("ecton_scythe").m_6225_(new UseOnContext(player, CENTRE)));
 		ServerLevel level = new ServerLevel();
-		BlockPos leaves = new BlockPos(C.x() + 2, C.y(), C.z() + 2);
+		BlockPos leaves = new BlockPos(CENTRE.x() + 2, CENTRE.y(), CENTRE.z() + 2);
 		level.m_7731_(leaves, block("petrified_wood_leaves").m_49966_(), 3);
-		item("ecton_scythe").m_6225_(new UseOnContext(player(level, -60, 0), C));
+		item("ecton_scythe").m_6225_(new UseOnContext(player(level, -60, 0), CENTRE));
 		assertSame(block("petrified_wood_leaves"), level.m_8055_(leaves).block());
 		assertEquals(List.of(new ResourceLocation("entity.enderman.teleport")), level.sounds);
 	}
 
 	@Test
 	void gildedHammerBreaksTheThreeByThreeSquareItMinesIn() {
-		breaksThePlane(AROUND, AROUND, (level, player) -> item("gilded_hammer").m_6813_(new ItemStack(item("gilded_hammer")), level, block("xpeterite_ore").m_49966_(), C, player));
+		breaksThePlane(AROUND, AROUND, (level, player) -> item("gilded_hammer").m_6813_(new ItemStack(item("gilded_hammer")), level, block("xpeterite_ore").m_49966_(), CENTRE, player));
 	}
 
 	@Test
